@@ -30,7 +30,7 @@ public interface Auth extends XmlObject {
    * match the compiled schema; every factory method below passes this value as the expected type.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("auth605ctype");
+      .resolveHandle("authc503type");
 
   /**
    * Gets the realm

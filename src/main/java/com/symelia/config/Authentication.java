@@ -30,7 +30,7 @@ public interface Authentication extends XmlObject {
    * below has no valid type to target.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Authentication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("authenticationdccctype");
+      .resolveHandle("authentication9d73type");
 
   /**
    * Gets the mode

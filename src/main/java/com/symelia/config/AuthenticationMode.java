@@ -31,7 +31,7 @@ public interface AuthenticationMode extends XmlObject {
    * below target this type.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("authenticationmodee4detype");
+      .resolveHandle("authenticationmode8205type");
 
   /**
    * Gets the login config name

@@ -29,7 +29,7 @@ public interface BindPort extends Port {
    * here.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BindPort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("bindport3f05type");
+      .resolveHandle("bindport39ectype");
 
   /**
    * Gets the bind

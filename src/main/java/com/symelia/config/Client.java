@@ -15,7 +15,7 @@ public interface Client extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").
-            resolveHandle("cliente8d9type");
+            resolveHandle("client48c0type");
 
     /**
      * Returns the logs value as a plain string. When the element is absent this gives null, so

@@ -14,7 +14,7 @@ public interface DataStorage extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataStorage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").
-            resolveHandle("datastoragee165type");
+            resolveHandle("datastoragef44ctype");
 
     /**
      * Returns null when no offheap child is present. Use isSetOffheap before reading it.

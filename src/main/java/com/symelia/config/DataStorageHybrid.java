@@ -14,7 +14,7 @@ public interface DataStorageHybrid extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataStorageHybrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").
-            resolveHandle("datastoragehybrid73ectype");
+            resolveHandle("datastoragehybrid7c93type");
 
     /**
      * Lets an empty hybrid element be built or parsed on its own. Usually it is made through

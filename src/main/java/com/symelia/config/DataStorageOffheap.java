@@ -13,7 +13,7 @@ public interface DataStorageOffheap extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataStorageOffheap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").
-            resolveHandle("datastorageoffheap5417type");
+            resolveHandle("datastorageoffheap6b7etype");
 
     /**
      * Returns null when size is absent. Call isSetSize first to tell a missing size apart from a

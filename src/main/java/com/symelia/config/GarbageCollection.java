@@ -18,7 +18,7 @@ public interface GarbageCollection extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GarbageCollection.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("garbagecollectioncc4etype");
+        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("garbagecollection8575type");
     
     /**
      * Gets the "enabled" value

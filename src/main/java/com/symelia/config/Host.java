@@ -16,7 +16,7 @@ public interface Host extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("host485ctype");
+        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("hostad03type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface HttpAuthentication extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HttpAuthentication.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("httpauthenticatione6f9type");
+        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("httpauthentication4ee0type");
     
     /**
      * Gets the "userRealmFile" value

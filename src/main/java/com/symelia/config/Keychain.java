@@ -17,7 +17,7 @@ public interface Keychain extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keychain.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("keychain1a02type");
+        "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("keychainb029type");
     
     /**
      * Gets the "class1" value

@@ -14,7 +14,7 @@ public interface Management extends XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(Management.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("management3fe1type"));
+      .resolveHandle("managementc1c8type"));
 
   /**
    * Read isSetIa first: an absent attribute and one that is present look different only through

@@ -13,7 +13,7 @@ public interface MirrorGroup extends XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MirrorGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("mirrorgroup3933type"));
+      .resolveHandle("mirrorgroupe79atype"));
 
   /**
    * Returns an array built at call time. Writing into that array does not change the document; use

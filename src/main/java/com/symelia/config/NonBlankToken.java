@@ -11,7 +11,7 @@ public interface NonBlankToken extends org.apache.xmlbeans.XmlToken {
    */
   org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(NonBlankToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("nonblanktokend0f6type"));
+      .resolveHandle("nonblanktoken941dtype"));
 
   public static final class Factory {
     /**

@@ -11,7 +11,7 @@ public interface NonNegativeInt extends org.apache.xmlbeans.XmlNonNegativeIntege
    */
   org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(NonNegativeInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-      .resolveHandle("nonnegativeintf00dtype"));
+      .resolveHandle("nonnegativeint8cf4type"));
 
   /**
    * Reads the value as int. Because the type stays within int range, no narrowing should be

@@ -30,7 +30,7 @@ public interface Offheap extends XmlObject
      * handle name and the type system name must match the bundled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Offheap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("offheap1ebbtype");
+        XmlBeans.typeSystemForClassLoader(Offheap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("offheap8f22type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Path extends org.apache.xmlbeans.XmlToken
      * breaks every Factory call at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("path5d7ftype");
+        XmlBeans.typeSystemForClassLoader(Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("pathaee6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Port extends org.apache.xmlbeans.XmlNonNegativeInteger
      * factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Port.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("port24a3type");
+        XmlBeans.typeSystemForClassLoader(Port.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("portef0atype");
     
     /**
      * Returns the value narrowed to int. Values above Integer.MAX_VALUE are allowed by the base

@@ -15,7 +15,7 @@ public interface PositiveInt extends org.apache.xmlbeans.XmlPositiveInteger
      * name must stay in step with the schema jar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("positiveintaf49type");
+        XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("positiveinteb30type");
     
     /**
      * Narrows to int. Schema-valid values above Integer.MAX_VALUE cannot be read correctly this

@@ -11,7 +11,7 @@ public interface PositiveIntOrNone extends org.apache.xmlbeans.XmlAnySimpleType 
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveIntOrNone.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("positiveintornone2dd4type");
+      "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("positiveintornone907btype");
 
   /**
    * The value can take more than one Java form because this simple type is a union, so callers

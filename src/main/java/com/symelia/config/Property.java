@@ -12,7 +12,7 @@ public interface Property extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(Property.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle(
-          "property664ftype");
+          "propertyabb6type");
 
   /**
    * Gets the "name"

@@ -10,7 +10,7 @@ public interface QualifiedClassName extends org.apache.xmlbeans.XmlToken {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifiedClassName.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("qualifiedclassname3193type");
+      "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("qualifiedclassname77fatype");
 
   /**
    * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface Restartable extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(Restartable.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle(
-          "restartable93edtype");
+          "restartablea8d4type");
 
   /**
    * Gets the "enabled" flag

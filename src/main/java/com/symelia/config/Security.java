@@ -177,7 +177,7 @@ public interface Security extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Security.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-			.resolveHandle("securitye644type");
+			.resolveHandle("securitya4ebtype");
 
 	/**
 	 * Gets the "ssl" element

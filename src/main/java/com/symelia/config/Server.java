@@ -182,7 +182,7 @@ public interface Server extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Server.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-			.resolveHandle("serverfc61type");
+			.resolveHandle("server9e48type");
 
 	/**
 	 * Gets the "offheap" element

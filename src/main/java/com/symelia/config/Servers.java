@@ -175,7 +175,7 @@ public interface Servers extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Servers.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-			.resolveHandle("serversdba6type");
+			.resolveHandle("servers8acdtype");
 
 	/**
 	 * Gets array of all "server" elements

@@ -171,7 +171,7 @@ public interface Ssl extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Ssl.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-			.resolveHandle("ssl732atype");
+			.resolveHandle("ssl3351type");
 
 	/**
 	 * Gets the "certificate" element

@@ -14,7 +14,7 @@ public interface GroupnameId extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         GroupnameId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433")
-        .resolveHandle("groupnameid0722type");
+        .resolveHandle("groupnameided78type");
 
     /**
      * Gets the "name" element

@@ -12,7 +12,7 @@ public interface GroupnameIdMapDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(GroupnameIdMapDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("groupnameidmapd581doctype");
+            "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("groupnameidmap5fb9doctype");
 
     /**
      * Gets the "groupnameIdMap" element
@@ -226,7 +226,7 @@ public interface GroupnameIdMapDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GroupnameIdMap.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("groupnameidmapbeb8elemtype");
+                "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("groupnameidmap5022elemtype");
 
         /**
          * Gets array of all "groupnameId" elements

@@ -14,7 +14,7 @@ public interface ServerGroup extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ServerGroup.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("servergroupc219type");
+            "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("servergroupf421type");
 
     /**
      * Gets array of all "serverInfo" elements

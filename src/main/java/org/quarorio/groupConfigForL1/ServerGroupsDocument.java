@@ -17,7 +17,7 @@ public interface ServerGroupsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerGroupsDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("servergroupsed40doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("servergroups2c9adoctype");
     
     /**
      * Gets the "servergroups" element
@@ -49,7 +49,7 @@ public interface ServerGroupsDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerGroups.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("servergroups39caelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("servergroupsb1d0elemtype");
         
         /**
          * Gets array of all "servergroup" elements

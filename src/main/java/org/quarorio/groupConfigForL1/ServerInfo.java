@@ -17,7 +17,7 @@ public interface ServerInfo extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInfo.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("serverinfoaeeatype");
+                                                              "schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433").resolveHandle("serverinfo88b0type");
     
     /**
      * Gets the "name" element
