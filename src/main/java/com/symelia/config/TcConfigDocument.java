@@ -122,6 +122,27 @@ public interface TcConfigDocument extends XmlObject
          * Unsets the "clients" element
          */
         void unsetClients();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Builds an empty value through the context type loader of the current thread.
+             */
+            public static com.symelia.config.TcConfigDocument.TcConfig newInstance() {
+              return (com.symelia.config.TcConfigDocument.TcConfig) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+            }
+            
+            public static com.symelia.config.TcConfigDocument.TcConfig newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.symelia.config.TcConfigDocument.TcConfig) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
     }
     
     /**

@@ -80,10 +80,10 @@ public class SimpleTypesTest {
   @Test
   public void enumerationsAcceptOnlyTheirValues() throws Exception {
     assertTrue(valid(FixedStringUnlimited.type, "unlimited"));
-    assertFalse(valid(FixedStringUnlimited.type, "none"));
-    assertTrue(valid(FixedStringNone.type, "none"));
+    assertFalse(FixedStringUnlimited.Factory.parse(fragment("limited")).validate());
+    assertTrue(FixedStringNone.Factory.newValue("none").validate());
     assertTrue(valid(FailoverPriority.type, "CONSISTENCY"));
-    assertFalse(valid(FailoverPriority.type, "consistency"));
+    assertFalse(FailoverPriority.Factory.parse(fragment("consistency")).validate());
     assertEquals(FailoverPriority.CONSISTENCY, FailoverPriority.Enum.forInt(FailoverPriority.INT_CONSISTENCY));
   }
 

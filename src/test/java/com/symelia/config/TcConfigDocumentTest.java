@@ -143,7 +143,8 @@ public class TcConfigDocumentTest {
   @Test
   public void buildsWritesAndParsesBack() throws Exception {
     TcConfigDocument doc = TcConfigDocument.Factory.newInstance();
-    TcConfigDocument.TcConfig config = doc.addNewTcConfig();
+    doc.setTcConfig(TcConfigDocument.TcConfig.Factory.newInstance());
+    TcConfigDocument.TcConfig config = doc.getTcConfig();
     Property property = config.addNewTcProperties().addNewProperty();
     property.setName("p");
     property.setValue("v");
@@ -165,7 +166,7 @@ public class TcConfigDocumentTest {
     group.setElectionTime(3);
     group.setServerArray(new Server[] {first, second});
     servers.addNewGarbageCollection().setInterval(60);
-    servers.addNewUpdateCheck().setPeriodDays(2);
+    servers.setUpdateCheck(UpdateCheck.Factory.parse("<xml-fragment><period-days>2</period-days></xml-fragment>"));
     servers.addNewRestartable().setEnabled(false);
     servers.setFailoverPriority(FailoverPriority.CONSISTENCY);
     servers.setClientReconnectWindow(0);
