@@ -70,6 +70,8 @@ public class SimpleTypesTest {
     assertTrue(five.validate());
     assertEquals(PositiveInt.type, five.instanceType());
     assertEquals(5, ((Number) five.getObjectValue()).intValue());
+    assertEquals(5, ((PositiveInt) five).getIntValue());
+    assertEquals("none", ((FixedStringNone) none).getStringValue());
     five.setObjectValue("none");
     assertEquals(FixedStringNone.type, five.instanceType());
     assertFalse(PositiveIntOrNone.Factory.parse(fragment("0")).validate());
