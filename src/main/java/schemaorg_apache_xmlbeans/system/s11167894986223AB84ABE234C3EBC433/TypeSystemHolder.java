@@ -19,17 +19,16 @@ public class TypeSystemHolder
         try
         {
             // Loading through this holder's class loader finds the implementation next to the
-            // generated classes even when the context loader differs. The null checks fill the
-            // cached Class fields on first use.
-            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433.TypeSystemHolder"))).getClassLoader());
+            // generated classes even when the context loader differs.
+            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             Class parameterTypes[] = {
-                classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
+                Class.class
             };
             // Requires a public constructor taking a single Class argument. If it is absent, the
             // general catch below reports it.
             Constructor constructor = implClass.getConstructor(parameterTypes);
             Object args[] = {
-                holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.s11167894986223AB84ABE234C3EBC433.TypeSystemHolder"))
+                TypeSystemHolder.class
             };
             return (SchemaTypeSystem)constructor.newInstance(args);
         }
@@ -39,29 +38,11 @@ public class TypeSystemHolder
         }
         catch (Exception exception)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(exception.toString()).append("): is the version of xbean.jar correct?").toString(), exception);
-        }
-    }
-
-    static Class classForName(String s)
-    {
-        try
-        {
-            Class loadedClass = Class.forName(s);
-            return loadedClass;
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Rethrown as an unchecked error so the inline lookups above need no handling of their
-            // own.
-            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception + "): is the version of xbean.jar correct?", exception);
         }
     }
 
     private TypeSystemHolder()
     {
     }
-
-    static Class holderClass;
-    static Class classClass;
 }
