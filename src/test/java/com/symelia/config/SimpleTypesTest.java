@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
 /**
- * Job 7: each type's own Factory, and the values that the simple types hold and check.
+ * Each type's own Factory, and the values that the simple types hold and check.
  */
 public class SimpleTypesTest {
   private static String fragment(String text) {

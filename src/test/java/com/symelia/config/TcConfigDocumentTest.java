@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 1 to 4: parse, build, validate and read the defaults of tc-config documents.
+ * Parse, build, validate and read the defaults of tc-config documents.
  */
 public class TcConfigDocumentTest {
   private static final String NS = "http://www.quarorio.org/config";

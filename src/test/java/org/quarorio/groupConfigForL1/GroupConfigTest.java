@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Jobs 5 and 6: the server-groups and groupname-id map documents that clients read.
+ * The server-groups and groupname-id map documents that clients read.
  */
 public class GroupConfigTest {
   private static final String NS = "http://www.quarorio.org/groupConfigForL1";
